@@ -1,0 +1,26 @@
+package dev.parez.sidekick
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import dev.parez.sidekick.plugin.SidekickPlugin
+
+class SidekickState(
+    val plugins: List<SidekickPlugin>
+) {
+    val orderedPlugins: List<SidekickPlugin>
+        get() = plugins
+
+    val activePlugin: SidekickPlugin?
+        get() = null
+
+    fun reset() = Unit
+}
+
+/**
+ * The state is rebuilt only when plugins changes by equality; other recompositions reuse the same
+ * instance.
+ */
+@Composable
+fun rememberSidekickState(
+    plugins: List<SidekickPlugin>
+): SidekickState = remember(plugins) { SidekickState(plugins) }
