@@ -1,7 +1,10 @@
 package dev.parez.sidekick
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import dev.parez.sidekick.plugin.SidekickPlugin
 
 class SidekickState(
@@ -10,10 +13,11 @@ class SidekickState(
     val orderedPlugins: List<SidekickPlugin>
         get() = plugins
 
-    val activePlugin: SidekickPlugin?
-        get() = null
+    var activePlugin: SidekickPlugin? by mutableStateOf(null)
 
-    fun reset() = Unit
+    fun reset() {
+        activePlugin = null
+    }
 }
 
 /**
