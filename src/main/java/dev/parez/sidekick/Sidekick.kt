@@ -1,7 +1,11 @@
 package dev.parez.sidekick
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.*
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import dev.parez.sidekick.plugin.SidekickAppInfo
 import dev.parez.sidekick.plugin.SidekickPlugin
 
@@ -17,4 +21,20 @@ fun Sidekick(
     title: String? = "Sidekick",
     navigationIcon: (@Composable () -> Unit)? = {},
     actions: (@Composable RowScope.() -> Unit)? = {},
-) = Unit
+) {
+    val state = rememberSidekickState(plugins)
+    val content = @Composable {
+        Column {
+            TopAppBar({ title?.let { Text(it) } }, navigationIcon = navigationIcon, actions = actions ?: {})
+            appInfo?.let { Text("${it.name} ${it.version}") }
+            val plugin = state.activePlugin
+            if (plugin == null) {
+                state.orderedPlugins.forEach { Text(it.title, Modifier.clickable { state.activePlugin = it }) }
+            } else {
+                Text("Back", Modifier.clickable { state.reset() })
+                plugin.Content()
+            }
+        }
+    }
+    if (useSidekickTheme) MaterialTheme(lightColors(), content = content) else content()
+}

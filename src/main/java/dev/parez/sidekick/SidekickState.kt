@@ -15,9 +15,7 @@ class SidekickState(
 
     var activePlugin: SidekickPlugin? by mutableStateOf(null)
 
-    fun reset() {
-        activePlugin = null
-    }
+    fun reset() { activePlugin = null }
 }
 
 /**
